@@ -1,0 +1,184 @@
+package dz.mediasmart.cirtasiyaha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import dz.mediasmart.cirtasiyaha.R;
+
+/**
+ * Holds typed references to every view with an id in activity_expo. The root of that layout must
+ * be a LinearLayout, and all eleven views must be present.
+ */
+public final class ActivityExpoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button appbarBtn;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final TextView link;
+
+  @NonNull
+  public final LinearLayout mainLayoutDesign;
+
+  @NonNull
+  public final ImageView programFigure;
+
+  @NonNull
+  public final TextView resume;
+
+  @NonNull
+  public final TextView speakerName;
+
+  @NonNull
+  public final TextView speakerPos;
+
+  @NonNull
+  public final TextView theme;
+
+  @NonNull
+  public final TextView themeLabel;
+
+  @NonNull
+  public final TextView title;
+
+  private ActivityExpoBinding(@NonNull LinearLayout rootView, @NonNull Button appbarBtn,
+      @NonNull LinearLayout container, @NonNull TextView link,
+      @NonNull LinearLayout mainLayoutDesign, @NonNull ImageView programFigure,
+      @NonNull TextView resume, @NonNull TextView speakerName, @NonNull TextView speakerPos,
+      @NonNull TextView theme, @NonNull TextView themeLabel, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.appbarBtn = appbarBtn;
+    this.container = container;
+    this.link = link;
+    this.mainLayoutDesign = mainLayoutDesign;
+    this.programFigure = programFigure;
+    this.resume = resume;
+    this.speakerName = speakerName;
+    this.speakerPos = speakerPos;
+    this.theme = theme;
+    this.themeLabel = themeLabel;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityExpoBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a parent and is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityExpoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the inflater build layout params from parent without
+    // attaching. Attaching happens explicitly below.
+    View root = inflater.inflate(R.layout.activity_expo, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityExpoBinding bind(@NonNull View rootView) {
+    // Every view is required; the first missing one is reported by its field name.
+    String missingId;
+    missingId: {
+      // missingId is set before each lookup so that a break reports the view that was not found.
+      missingId = "appbarBtn";
+      // Lookups run in field order, and that order decides which name is reported when several
+      // views are absent.
+      Button appbarBtn = (Button) rootView.findViewById(R.id.appbarBtn);
+      if (appbarBtn == null) {
+        break missingId;
+      }
+
+      missingId = "container";
+      LinearLayout container = (LinearLayout) rootView.findViewById(R.id.container);
+      if (container == null) {
+        break missingId;
+      }
+
+      missingId = "link";
+      TextView link = (TextView) rootView.findViewById(R.id.link);
+      if (link == null) {
+        break missingId;
+      }
+
+      missingId = "mainLayoutDesign";
+      LinearLayout mainLayoutDesign = (LinearLayout) rootView.findViewById(R.id.main_layout_design);
+      if (mainLayoutDesign == null) {
+        break missingId;
+      }
+
+      missingId = "programFigure";
+      ImageView programFigure = (ImageView) rootView.findViewById(R.id.program_figure);
+      if (programFigure == null) {
+        break missingId;
+      }
+
+      missingId = "resume";
+      TextView resume = (TextView) rootView.findViewById(R.id.resume);
+      if (resume == null) {
+        break missingId;
+      }
+
+      missingId = "speakerName";
+      TextView speakerName = (TextView) rootView.findViewById(R.id.speaker_name);
+      if (speakerName == null) {
+        break missingId;
+      }
+
+      missingId = "speakerPos";
+      TextView speakerPos = (TextView) rootView.findViewById(R.id.speaker_pos);
+      if (speakerPos == null) {
+        break missingId;
+      }
+
+      missingId = "theme";
+      TextView theme = (TextView) rootView.findViewById(R.id.theme);
+      if (theme == null) {
+        break missingId;
+      }
+
+      missingId = "themeLabel";
+      TextView themeLabel = (TextView) rootView.findViewById(R.id.theme_label);
+      if (themeLabel == null) {
+        break missingId;
+      }
+
+      missingId = "title";
+      TextView title = (TextView) rootView.findViewById(R.id.title);
+      if (title == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new ActivityExpoBinding((LinearLayout) rootView, appbarBtn, container, link,
+          mainLayoutDesign, programFigure, resume, speakerName, speakerPos, theme, themeLabel,
+          title);
+    }
+    // Reached only through a break, with missingId naming the first absent view.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,196 @@
+package dz.mediasmart.cirtasiyaha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import dz.mediasmart.cirtasiyaha.R;
+
+/**
+ * Views of R.layout.fragment_main4, whose root must be a LinearLayout. Only bind() constructs it,
+ * so all eleven view fields are non-null.
+ */
+public final class FragmentMain4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView loc19;
+
+  @NonNull
+  public final TextView loc24;
+
+  @NonNull
+  public final TextView loc25;
+
+  @NonNull
+  public final TextView loc26;
+
+  @NonNull
+  public final TextView loc27;
+
+  @NonNull
+  public final TextView loc28;
+
+  @NonNull
+  public final TextView loc29;
+
+  @NonNull
+  public final TextView loc30;
+
+  @NonNull
+  public final TextView loc31;
+
+  @NonNull
+  public final ImageView programFigure;
+
+  @NonNull
+  public final TextView sectionLabel;
+
+  /**
+   * Private so that every instance passes the checks in bind() first.
+   */
+  private FragmentMain4Binding(@NonNull LinearLayout rootView, @NonNull TextView loc19,
+      @NonNull TextView loc24, @NonNull TextView loc25, @NonNull TextView loc26,
+      @NonNull TextView loc27, @NonNull TextView loc28, @NonNull TextView loc29,
+      @NonNull TextView loc30, @NonNull TextView loc31, @NonNull ImageView programFigure,
+      @NonNull TextView sectionLabel) {
+    this.rootView = rootView;
+    this.loc19 = loc19;
+    this.loc24 = loc24;
+    this.loc25 = loc25;
+    this.loc26 = loc26;
+    this.loc27 = loc27;
+    this.loc28 = loc28;
+    this.loc29 = loc29;
+    this.loc30 = loc30;
+    this.loc31 = loc31;
+    this.programFigure = programFigure;
+    this.sectionLabel = sectionLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentMain4Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the layout attributes on the layout's root element are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMain4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout parameters only; attaching happens once, below.
+    View root = inflater.inflate(R.layout.fragment_main4, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMain4Binding bind(@NonNull View rootView) {
+    // Looks up each required view in order and reports the first one that is missing.
+    int id;
+    String missingName;
+    // missingName is set before each lookup, so a break leaves it naming the first view not found
+    // and jumps straight to the throw.
+    missingId: {
+      id = R.id.loc_19;
+      missingName = "loc19";
+      TextView loc19 = rootView.findViewById(id);
+      if (loc19 == null) {
+        break missingId;
+      }
+
+      id = R.id.loc_24;
+      missingName = "loc24";
+      TextView loc24 = rootView.findViewById(id);
+      if (loc24 == null) {
+        break missingId;
+      }
+
+      id = R.id.loc_25;
+      missingName = "loc25";
+      TextView loc25 = rootView.findViewById(id);
+      if (loc25 == null) {
+        break missingId;
+      }
+
+      id = R.id.loc_26;
+      missingName = "loc26";
+      TextView loc26 = rootView.findViewById(id);
+      if (loc26 == null) {
+        break missingId;
+      }
+
+      id = R.id.loc_27;
+      missingName = "loc27";
+      TextView loc27 = rootView.findViewById(id);
+      if (loc27 == null) {
+        break missingId;
+      }
+
+      id = R.id.loc_28;
+      missingName = "loc28";
+      TextView loc28 = rootView.findViewById(id);
+      if (loc28 == null) {
+        break missingId;
+      }
+
+      id = R.id.loc_29;
+      missingName = "loc29";
+      TextView loc29 = rootView.findViewById(id);
+      if (loc29 == null) {
+        break missingId;
+      }
+
+      id = R.id.loc_30;
+      missingName = "loc30";
+      TextView loc30 = rootView.findViewById(id);
+      if (loc30 == null) {
+        break missingId;
+      }
+
+      id = R.id.loc_31;
+      missingName = "loc31";
+      TextView loc31 = rootView.findViewById(id);
+      if (loc31 == null) {
+        break missingId;
+      }
+
+      id = R.id.program_figure;
+      missingName = "programFigure";
+      ImageView programFigure = rootView.findViewById(id);
+      if (programFigure == null) {
+        break missingId;
+      }
+
+      id = R.id.section_label;
+      missingName = "sectionLabel";
+      TextView sectionLabel = rootView.findViewById(id);
+      if (sectionLabel == null) {
+        break missingId;
+      }
+
+      // Reached only if all eleven views exist. A root that is not a LinearLayout fails here with
+      // a ClassCastException.
+      return new FragmentMain4Binding((LinearLayout) rootView, loc19, loc24, loc25, loc26, loc27,
+          loc28, loc29, loc30, loc31, programFigure, sectionLabel);
+    }
+    // The message names the field, such as "loc24", not the resource id "loc_24".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+  }
+}

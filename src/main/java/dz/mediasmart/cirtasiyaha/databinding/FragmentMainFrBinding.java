@@ -1,0 +1,313 @@
+package dz.mediasmart.cirtasiyaha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import dz.mediasmart.cirtasiyaha.R;
+
+/**
+ * Holds direct references to the views of the fragment_main_fr layout. Every field is non-null
+ * once bind returns, so callers need no null checks.
+ */
+public final class FragmentMainFrBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView loc1;
+
+  @NonNull
+  public final TextView loc10;
+
+  @NonNull
+  public final TextView loc11;
+
+  @NonNull
+  public final TextView loc12;
+
+  @NonNull
+  public final TextView loc13;
+
+  @NonNull
+  public final TextView loc14;
+
+  @NonNull
+  public final TextView loc15;
+
+  @NonNull
+  public final TextView loc16;
+
+  @NonNull
+  public final TextView loc17;
+
+  @NonNull
+  public final TextView loc18;
+
+  @NonNull
+  public final TextView loc19;
+
+  @NonNull
+  public final TextView loc2;
+
+  @NonNull
+  public final TextView loc3;
+
+  @NonNull
+  public final TextView loc4;
+
+  @NonNull
+  public final TextView loc5;
+
+  @NonNull
+  public final TextView loc6;
+
+  @NonNull
+  public final TextView loc7;
+
+  @NonNull
+  public final TextView loc8;
+
+  @NonNull
+  public final TextView loc9;
+
+  @NonNull
+  public final ImageView programFigure;
+
+  @NonNull
+  public final TextView sectionLabel;
+
+  /**
+   * The TextView parameters run in string order: loc1, loc10 to loc19, then loc2 to loc9. They all
+   * share one type, so an argument passed in the wrong slot still compiles and binds the wrong
+   * view.
+   */
+  private FragmentMainFrBinding(@NonNull LinearLayout rootView, @NonNull TextView loc1,
+      @NonNull TextView loc10, @NonNull TextView loc11, @NonNull TextView loc12,
+      @NonNull TextView loc13, @NonNull TextView loc14, @NonNull TextView loc15,
+      @NonNull TextView loc16, @NonNull TextView loc17, @NonNull TextView loc18,
+      @NonNull TextView loc19, @NonNull TextView loc2, @NonNull TextView loc3,
+      @NonNull TextView loc4, @NonNull TextView loc5, @NonNull TextView loc6, @NonNull TextView loc7,
+      @NonNull TextView loc8, @NonNull TextView loc9, @NonNull ImageView programFigure,
+      @NonNull TextView sectionLabel) {
+    this.rootView = rootView;
+    this.loc1 = loc1;
+    this.loc10 = loc10;
+    this.loc11 = loc11;
+    this.loc12 = loc12;
+    this.loc13 = loc13;
+    this.loc14 = loc14;
+    this.loc15 = loc15;
+    this.loc16 = loc16;
+    this.loc17 = loc17;
+    this.loc18 = loc18;
+    this.loc19 = loc19;
+    this.loc2 = loc2;
+    this.loc3 = loc3;
+    this.loc4 = loc4;
+    this.loc5 = loc5;
+    this.loc6 = loc6;
+    this.loc7 = loc7;
+    this.loc8 = loc8;
+    this.loc9 = loc9;
+    this.programFigure = programFigure;
+    this.sectionLabel = sectionLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentMainFrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMainFrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent without attaching lets the parent's layout parameters apply to the root,
+    // while this method still decides whether to add it.
+    View root = inflater.inflate(R.layout.fragment_main_fr, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMainFrBinding bind(@NonNull View rootView) {
+    // The first missing view is reported by its field name.
+    int id;
+    String missingId;
+    // The first failed lookup breaks out of this block with missingId set for the throw below. The
+    // lookup order decides which view is named: if loc_1 and loc_2 are both absent, the message
+    // names loc1.
+    missingId: {
+      id = R.id.loc_1;
+      TextView loc1 = rootView.findViewById(id);
+      if (loc1 == null) {
+        missingId = "loc1";
+        break missingId;
+      }
+
+      id = R.id.loc_10;
+      TextView loc10 = rootView.findViewById(id);
+      if (loc10 == null) {
+        missingId = "loc10";
+        break missingId;
+      }
+
+      id = R.id.loc_11;
+      TextView loc11 = rootView.findViewById(id);
+      if (loc11 == null) {
+        missingId = "loc11";
+        break missingId;
+      }
+
+      id = R.id.loc_12;
+      TextView loc12 = rootView.findViewById(id);
+      if (loc12 == null) {
+        missingId = "loc12";
+        break missingId;
+      }
+
+      id = R.id.loc_13;
+      TextView loc13 = rootView.findViewById(id);
+      if (loc13 == null) {
+        missingId = "loc13";
+        break missingId;
+      }
+
+      id = R.id.loc_14;
+      TextView loc14 = rootView.findViewById(id);
+      if (loc14 == null) {
+        missingId = "loc14";
+        break missingId;
+      }
+
+      id = R.id.loc_15;
+      TextView loc15 = rootView.findViewById(id);
+      if (loc15 == null) {
+        missingId = "loc15";
+        break missingId;
+      }
+
+      id = R.id.loc_16;
+      TextView loc16 = rootView.findViewById(id);
+      if (loc16 == null) {
+        missingId = "loc16";
+        break missingId;
+      }
+
+      id = R.id.loc_17;
+      TextView loc17 = rootView.findViewById(id);
+      if (loc17 == null) {
+        missingId = "loc17";
+        break missingId;
+      }
+
+      id = R.id.loc_18;
+      TextView loc18 = rootView.findViewById(id);
+      if (loc18 == null) {
+        missingId = "loc18";
+        break missingId;
+      }
+
+      id = R.id.loc_19;
+      TextView loc19 = rootView.findViewById(id);
+      if (loc19 == null) {
+        missingId = "loc19";
+        break missingId;
+      }
+
+      id = R.id.loc_2;
+      TextView loc2 = rootView.findViewById(id);
+      if (loc2 == null) {
+        missingId = "loc2";
+        break missingId;
+      }
+
+      id = R.id.loc_3;
+      TextView loc3 = rootView.findViewById(id);
+      if (loc3 == null) {
+        missingId = "loc3";
+        break missingId;
+      }
+
+      id = R.id.loc_4;
+      TextView loc4 = rootView.findViewById(id);
+      if (loc4 == null) {
+        missingId = "loc4";
+        break missingId;
+      }
+
+      id = R.id.loc_5;
+      TextView loc5 = rootView.findViewById(id);
+      if (loc5 == null) {
+        missingId = "loc5";
+        break missingId;
+      }
+
+      id = R.id.loc_6;
+      TextView loc6 = rootView.findViewById(id);
+      if (loc6 == null) {
+        missingId = "loc6";
+        break missingId;
+      }
+
+      id = R.id.loc_7;
+      TextView loc7 = rootView.findViewById(id);
+      if (loc7 == null) {
+        missingId = "loc7";
+        break missingId;
+      }
+
+      id = R.id.loc_8;
+      TextView loc8 = rootView.findViewById(id);
+      if (loc8 == null) {
+        missingId = "loc8";
+        break missingId;
+      }
+
+      id = R.id.loc_9;
+      TextView loc9 = rootView.findViewById(id);
+      if (loc9 == null) {
+        missingId = "loc9";
+        break missingId;
+      }
+
+      id = R.id.program_figure;
+      ImageView programFigure = rootView.findViewById(id);
+      if (programFigure == null) {
+        missingId = "programFigure";
+        break missingId;
+      }
+
+      id = R.id.section_label;
+      TextView sectionLabel = rootView.findViewById(id);
+      if (sectionLabel == null) {
+        missingId = "sectionLabel";
+        break missingId;
+      }
+
+      // The arguments must follow the constructor's parameter order exactly. The cast throws
+      // ClassCastException if the root is not a LinearLayout.
+      return new FragmentMainFrBinding((LinearLayout) rootView, loc1, loc10, loc11, loc12, loc13,
+          loc14, loc15, loc16, loc17, loc18, loc19, loc2, loc3, loc4, loc5, loc6, loc7, loc8, loc9,
+          programFigure, sectionLabel);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
