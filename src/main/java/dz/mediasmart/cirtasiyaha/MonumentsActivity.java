@@ -31,7 +31,10 @@ public class MonumentsActivity extends BaseActivity {
         // All three language layouts must contain view_pager and tabs, or these lookups return
         // null.
         ViewPager viewPager = findViewById(R.id.view_pager);
+        // A new adapter puts the pager back on its first page: keep the page shown before this start.
+        int shownPage = viewPager.getCurrentItem();
         viewPager.setAdapter(sectionsPagerAdapter);
+        viewPager.setCurrentItem(shownPage, false);
         TabLayout tabs = findViewById(R.id.tabs);
         // This runs after setAdapter so the tabs are built from the adapter's pages.
         tabs.setupWithViewPager(viewPager);

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import dz.mediasmart.cirtasiyaha.MainActivity;
 import dz.mediasmart.cirtasiyaha.MonumentsActivity;
@@ -58,6 +59,22 @@ public class MonumentsTabsTest {
                 assertEquals(title, shownPage(monuments));
             }
         }
+    }
+
+    @Test
+    public void comingBackFromAboutKeepsTheTabThatWasShown() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MonumentsActivity.class);
+        intent.putExtra(MonumentsActivity.EXTRA_LANG, "2");
+        ActivityController<MonumentsActivity> controller =
+                Robolectric.buildActivity(MonumentsActivity.class, intent).setup();
+        MonumentsActivity monuments = controller.get();
+        ((TabLayout) monuments.findViewById(R.id.tabs)).getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        monuments.findViewById(R.id.appbarBtn).performClick();
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((ViewPager) monuments.findViewById(R.id.view_pager)).getCurrentItem());
+        assertEquals(monuments.getString(R.string.tab_text_3_fr), shownPage(monuments));
     }
 
     @Test
