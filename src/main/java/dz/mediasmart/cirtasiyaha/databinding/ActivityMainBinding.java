@@ -67,35 +67,30 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @NonNull
   public static ActivityMainBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // Lookups stop at the first view not found, so missingId names only that one, by its field
     // name.
     missingId: {
-      id = R.id.arBtnLanguage;
       missingId = "arBtnLanguage";
-      Button arBtnLanguage = rootView.findViewById(id);
+      Button arBtnLanguage = rootView.findViewById(R.id.arBtnLanguage);
       if (arBtnLanguage == null) {
         break missingId;
       }
 
-      id = R.id.container;
       missingId = "container";
-      LinearLayout container = rootView.findViewById(id);
+      LinearLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id.enBtnLanguage;
       missingId = "enBtnLanguage";
-      Button enBtnLanguage = rootView.findViewById(id);
+      Button enBtnLanguage = rootView.findViewById(R.id.enBtnLanguage);
       if (enBtnLanguage == null) {
         break missingId;
       }
 
-      id = R.id.frBtnLanguage;
       missingId = "frBtnLanguage";
-      Button frBtnLanguage = rootView.findViewById(id);
+      Button frBtnLanguage = rootView.findViewById(R.id.frBtnLanguage);
       if (frBtnLanguage == null) {
         break missingId;
       }

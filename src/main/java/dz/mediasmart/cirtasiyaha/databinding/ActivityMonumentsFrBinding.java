@@ -85,58 +85,50 @@ public final class ActivityMonumentsFrBinding implements ViewBinding {
 
   @NonNull
   public static ActivityMonumentsFrBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // Views are checked in this order. The first one not found ends the block, and missingId names
     // it.
     missingId: {
-      id = R.id.appbarBtn;
       missingId = "appbarBtn";
-      Button appbarBtn = rootView.findViewById(id);
+      Button appbarBtn = rootView.findViewById(R.id.appbarBtn);
       if (appbarBtn == null) {
         break missingId;
       }
 
-      id = R.id.appbarBtnLanguage;
       missingId = "appbarBtnLanguage";
-      Button appbarBtnLanguage = rootView.findViewById(id);
+      Button appbarBtnLanguage = rootView.findViewById(R.id.appbarBtnLanguage);
       if (appbarBtnLanguage == null) {
         break missingId;
       }
 
-      id = R.id.container;
       missingId = "container";
-      LinearLayout container = rootView.findViewById(id);
+      LinearLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id.content;
       missingId = "content";
-      FrameLayout content = rootView.findViewById(id);
+      FrameLayout content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
-      id = R.id.tabs;
       missingId = "tabs";
-      TabLayout tabs = rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(R.id.tabs);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.id.title;
       missingId = "title";
-      TextView title = rootView.findViewById(id);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id.view_pager;
       // missingId holds the field name, not the resource name, so view_pager is reported as
       // viewPager.
       missingId = "viewPager";
-      ViewPager viewPager = rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(R.id.view_pager);
       if (viewPager == null) {
         break missingId;
       }

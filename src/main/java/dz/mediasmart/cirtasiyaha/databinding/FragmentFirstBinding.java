@@ -58,21 +58,18 @@ public final class FragmentFirstBinding implements ViewBinding {
 
   @NonNull
   public static FragmentFirstBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // button_first is checked before textview_first. If both are absent, only buttonFirst is
     // reported.
     missingId: {
-      id = R.id.button_first;
       missingId = "buttonFirst";
-      Button buttonFirst = rootView.findViewById(id);
+      Button buttonFirst = rootView.findViewById(R.id.button_first);
       if (buttonFirst == null) {
         break missingId;
       }
 
-      id = R.id.textview_first;
       missingId = "textviewFirst";
-      TextView textviewFirst = rootView.findViewById(id);
+      TextView textviewFirst = rootView.findViewById(R.id.textview_first);
       if (textviewFirst == null) {
         break missingId;
       }

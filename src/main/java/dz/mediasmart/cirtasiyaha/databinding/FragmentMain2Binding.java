@@ -84,65 +84,56 @@ public final class FragmentMain2Binding implements ViewBinding {
 
   @NonNull
   public static FragmentMain2Binding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     // Lookups follow field order. The first one not found ends the block, so the exception names
     // one view even when several are absent.
     missingId: {
       // Reported names drop the underscore of the resource id, so loc_1 becomes loc1 and
       // program_figure becomes programFigure.
-      id = R.id.loc_1;
       missingId = "loc1";
-      TextView loc1 = rootView.findViewById(id);
+      TextView loc1 = rootView.findViewById(R.id.loc_1);
       if (loc1 == null) {
         break missingId;
       }
 
-      id = R.id.loc_19;
       missingId = "loc19";
-      TextView loc19 = rootView.findViewById(id);
+      TextView loc19 = rootView.findViewById(R.id.loc_19);
       if (loc19 == null) {
         break missingId;
       }
 
-      id = R.id.loc_20;
       missingId = "loc20";
-      TextView loc20 = rootView.findViewById(id);
+      TextView loc20 = rootView.findViewById(R.id.loc_20);
       if (loc20 == null) {
         break missingId;
       }
 
-      id = R.id.loc_21;
       missingId = "loc21";
-      TextView loc21 = rootView.findViewById(id);
+      TextView loc21 = rootView.findViewById(R.id.loc_21);
       if (loc21 == null) {
         break missingId;
       }
 
-      id = R.id.loc_22;
       missingId = "loc22";
-      TextView loc22 = rootView.findViewById(id);
+      TextView loc22 = rootView.findViewById(R.id.loc_22);
       if (loc22 == null) {
         break missingId;
       }
 
-      id = R.id.loc_23;
       missingId = "loc23";
-      TextView loc23 = rootView.findViewById(id);
+      TextView loc23 = rootView.findViewById(R.id.loc_23);
       if (loc23 == null) {
         break missingId;
       }
 
-      id = R.id.program_figure;
       missingId = "programFigure";
-      ImageView programFigure = rootView.findViewById(id);
+      ImageView programFigure = rootView.findViewById(R.id.program_figure);
       if (programFigure == null) {
         break missingId;
       }
 
-      id = R.id.section_label;
       missingId = "sectionLabel";
-      TextView sectionLabel = rootView.findViewById(id);
+      TextView sectionLabel = rootView.findViewById(R.id.section_label);
       if (sectionLabel == null) {
         break missingId;
       }

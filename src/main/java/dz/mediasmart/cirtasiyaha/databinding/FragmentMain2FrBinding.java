@@ -87,63 +87,54 @@ public final class FragmentMain2FrBinding implements ViewBinding {
   @NonNull
   public static FragmentMain2FrBinding bind(@NonNull View rootView) {
     // Looks up each required view in order and reports the first one that is missing.
-    int id;
     String missingName;
     // Each step records missingName before its lookup, so breaking out reports the view that was
     // absent and bypasses the return.
     missingId: {
-      id = R.id.loc_1;
       missingName = "loc1";
-      TextView loc1 = rootView.findViewById(id);
+      TextView loc1 = rootView.findViewById(R.id.loc_1);
       if (loc1 == null) {
         break missingId;
       }
 
-      id = R.id.loc_19;
       missingName = "loc19";
-      TextView loc19 = rootView.findViewById(id);
+      TextView loc19 = rootView.findViewById(R.id.loc_19);
       if (loc19 == null) {
         break missingId;
       }
 
-      id = R.id.loc_20;
       missingName = "loc20";
-      TextView loc20 = rootView.findViewById(id);
+      TextView loc20 = rootView.findViewById(R.id.loc_20);
       if (loc20 == null) {
         break missingId;
       }
 
-      id = R.id.loc_21;
       missingName = "loc21";
-      TextView loc21 = rootView.findViewById(id);
+      TextView loc21 = rootView.findViewById(R.id.loc_21);
       if (loc21 == null) {
         break missingId;
       }
 
-      id = R.id.loc_22;
       missingName = "loc22";
-      TextView loc22 = rootView.findViewById(id);
+      TextView loc22 = rootView.findViewById(R.id.loc_22);
       if (loc22 == null) {
         break missingId;
       }
 
-      id = R.id.loc_23;
       missingName = "loc23";
-      TextView loc23 = rootView.findViewById(id);
+      TextView loc23 = rootView.findViewById(R.id.loc_23);
       if (loc23 == null) {
         break missingId;
       }
 
-      id = R.id.program_figure;
       missingName = "programFigure";
-      ImageView programFigure = rootView.findViewById(id);
+      ImageView programFigure = rootView.findViewById(R.id.program_figure);
       if (programFigure == null) {
         break missingId;
       }
 
-      id = R.id.section_label;
       missingName = "sectionLabel";
-      TextView sectionLabel = rootView.findViewById(id);
+      TextView sectionLabel = rootView.findViewById(R.id.section_label);
       if (sectionLabel == null) {
         break missingId;
       }

@@ -81,56 +81,48 @@ public final class FragmentMain3FrBinding implements ViewBinding {
   @NonNull
   public static FragmentMain3FrBinding bind(@NonNull View rootView) {
     // Looks up each required view in order and reports the first one that is missing.
-    int id;
     String missingName;
     // missingName is assigned before its lookup, so breaking out leaves it naming the absent view
     // and bypasses the return.
     missingId: {
-      id = R.id.loc_19;
       missingName = "loc19";
-      TextView loc19 = rootView.findViewById(id);
+      TextView loc19 = rootView.findViewById(R.id.loc_19);
       if (loc19 == null) {
         break missingId;
       }
 
-      id = R.id.loc_32;
       missingName = "loc32";
-      TextView loc32 = rootView.findViewById(id);
+      TextView loc32 = rootView.findViewById(R.id.loc_32);
       if (loc32 == null) {
         break missingId;
       }
 
-      id = R.id.loc_33;
       missingName = "loc33";
-      TextView loc33 = rootView.findViewById(id);
+      TextView loc33 = rootView.findViewById(R.id.loc_33);
       if (loc33 == null) {
         break missingId;
       }
 
-      id = R.id.loc_34;
       missingName = "loc34";
-      TextView loc34 = rootView.findViewById(id);
+      TextView loc34 = rootView.findViewById(R.id.loc_34);
       if (loc34 == null) {
         break missingId;
       }
 
-      id = R.id.loc_35;
       missingName = "loc35";
-      TextView loc35 = rootView.findViewById(id);
+      TextView loc35 = rootView.findViewById(R.id.loc_35);
       if (loc35 == null) {
         break missingId;
       }
 
-      id = R.id.program_figure;
       missingName = "programFigure";
-      ImageView programFigure = rootView.findViewById(id);
+      ImageView programFigure = rootView.findViewById(R.id.program_figure);
       if (programFigure == null) {
         break missingId;
       }
 
-      id = R.id.section_label;
       missingName = "sectionLabel";
-      TextView sectionLabel = rootView.findViewById(id);
+      TextView sectionLabel = rootView.findViewById(R.id.section_label);
       if (sectionLabel == null) {
         break missingId;
       }

@@ -103,84 +103,72 @@ public final class FragmentMain4Binding implements ViewBinding {
   @NonNull
   public static FragmentMain4Binding bind(@NonNull View rootView) {
     // Looks up each required view in order and reports the first one that is missing.
-    int id;
     String missingName;
     // missingName is set before each lookup, so a break leaves it naming the first view not found
     // and jumps straight to the throw.
     missingId: {
-      id = R.id.loc_19;
       missingName = "loc19";
-      TextView loc19 = rootView.findViewById(id);
+      TextView loc19 = rootView.findViewById(R.id.loc_19);
       if (loc19 == null) {
         break missingId;
       }
 
-      id = R.id.loc_24;
       missingName = "loc24";
-      TextView loc24 = rootView.findViewById(id);
+      TextView loc24 = rootView.findViewById(R.id.loc_24);
       if (loc24 == null) {
         break missingId;
       }
 
-      id = R.id.loc_25;
       missingName = "loc25";
-      TextView loc25 = rootView.findViewById(id);
+      TextView loc25 = rootView.findViewById(R.id.loc_25);
       if (loc25 == null) {
         break missingId;
       }
 
-      id = R.id.loc_26;
       missingName = "loc26";
-      TextView loc26 = rootView.findViewById(id);
+      TextView loc26 = rootView.findViewById(R.id.loc_26);
       if (loc26 == null) {
         break missingId;
       }
 
-      id = R.id.loc_27;
       missingName = "loc27";
-      TextView loc27 = rootView.findViewById(id);
+      TextView loc27 = rootView.findViewById(R.id.loc_27);
       if (loc27 == null) {
         break missingId;
       }
 
-      id = R.id.loc_28;
       missingName = "loc28";
-      TextView loc28 = rootView.findViewById(id);
+      TextView loc28 = rootView.findViewById(R.id.loc_28);
       if (loc28 == null) {
         break missingId;
       }
 
-      id = R.id.loc_29;
       missingName = "loc29";
-      TextView loc29 = rootView.findViewById(id);
+      TextView loc29 = rootView.findViewById(R.id.loc_29);
       if (loc29 == null) {
         break missingId;
       }
 
-      id = R.id.loc_30;
       missingName = "loc30";
-      TextView loc30 = rootView.findViewById(id);
+      TextView loc30 = rootView.findViewById(R.id.loc_30);
       if (loc30 == null) {
         break missingId;
       }
 
-      id = R.id.loc_31;
       missingName = "loc31";
-      TextView loc31 = rootView.findViewById(id);
+      TextView loc31 = rootView.findViewById(R.id.loc_31);
       if (loc31 == null) {
         break missingId;
       }
 
-      id = R.id.program_figure;
       missingName = "programFigure";
-      ImageView programFigure = rootView.findViewById(id);
+      ImageView programFigure = rootView.findViewById(R.id.program_figure);
       if (programFigure == null) {
         break missingId;
       }
 
-      id = R.id.section_label;
       missingName = "sectionLabel";
-      TextView sectionLabel = rootView.findViewById(id);
+      TextView sectionLabel = rootView.findViewById(R.id.section_label);
       if (sectionLabel == null) {
         break missingId;
       }

@@ -104,83 +104,71 @@ public final class FragmentMain4FrBinding implements ViewBinding {
   @NonNull
   public static FragmentMain4FrBinding bind(@NonNull View rootView) {
     // The first missing view is reported by its field name.
-    int id;
     String missingId;
     // The first failed lookup breaks out of this block with missingId set for the throw below. The
     // return inside the block is the only way to skip that throw.
     missingId: {
-      id = R.id.loc_19;
-      TextView loc19 = rootView.findViewById(id);
+      TextView loc19 = rootView.findViewById(R.id.loc_19);
       if (loc19 == null) {
         missingId = "loc19";
         break missingId;
       }
 
-      id = R.id.loc_24;
-      TextView loc24 = rootView.findViewById(id);
+      TextView loc24 = rootView.findViewById(R.id.loc_24);
       if (loc24 == null) {
         missingId = "loc24";
         break missingId;
       }
 
-      id = R.id.loc_25;
-      TextView loc25 = rootView.findViewById(id);
+      TextView loc25 = rootView.findViewById(R.id.loc_25);
       if (loc25 == null) {
         missingId = "loc25";
         break missingId;
       }
 
-      id = R.id.loc_26;
-      TextView loc26 = rootView.findViewById(id);
+      TextView loc26 = rootView.findViewById(R.id.loc_26);
       if (loc26 == null) {
         missingId = "loc26";
         break missingId;
       }
 
-      id = R.id.loc_27;
-      TextView loc27 = rootView.findViewById(id);
+      TextView loc27 = rootView.findViewById(R.id.loc_27);
       if (loc27 == null) {
         missingId = "loc27";
         break missingId;
       }
 
-      id = R.id.loc_28;
-      TextView loc28 = rootView.findViewById(id);
+      TextView loc28 = rootView.findViewById(R.id.loc_28);
       if (loc28 == null) {
         missingId = "loc28";
         break missingId;
       }
 
-      id = R.id.loc_29;
-      TextView loc29 = rootView.findViewById(id);
+      TextView loc29 = rootView.findViewById(R.id.loc_29);
       if (loc29 == null) {
         missingId = "loc29";
         break missingId;
       }
 
-      id = R.id.loc_30;
-      TextView loc30 = rootView.findViewById(id);
+      TextView loc30 = rootView.findViewById(R.id.loc_30);
       if (loc30 == null) {
         missingId = "loc30";
         break missingId;
       }
 
-      id = R.id.loc_31;
-      TextView loc31 = rootView.findViewById(id);
+      TextView loc31 = rootView.findViewById(R.id.loc_31);
       if (loc31 == null) {
         missingId = "loc31";
         break missingId;
       }
 
-      id = R.id.program_figure;
-      ImageView programFigure = rootView.findViewById(id);
+      ImageView programFigure = rootView.findViewById(R.id.program_figure);
       if (programFigure == null) {
         missingId = "programFigure";
         break missingId;
       }
 
-      id = R.id.section_label;
-      TextView sectionLabel = rootView.findViewById(id);
+      TextView sectionLabel = rootView.findViewById(R.id.section_label);
       if (sectionLabel == null) {
         missingId = "sectionLabel";
         break missingId;

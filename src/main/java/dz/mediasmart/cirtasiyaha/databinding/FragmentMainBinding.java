@@ -149,154 +149,132 @@ public final class FragmentMainBinding implements ViewBinding {
   @NonNull
   public static FragmentMainBinding bind(@NonNull View rootView) {
     // The first missing view is reported by its field name.
-    int id;
     String missingId;
     // The first failed lookup breaks out of this block with missingId set for the throw below. The
     // lookup order decides which view is named: if loc_1 and loc_2 are both absent, the message
     // names loc1.
     missingId: {
-      id = R.id.loc_1;
-      TextView loc1 = rootView.findViewById(id);
+      TextView loc1 = rootView.findViewById(R.id.loc_1);
       if (loc1 == null) {
         missingId = "loc1";
         break missingId;
       }
 
-      id = R.id.loc_10;
-      TextView loc10 = rootView.findViewById(id);
+      TextView loc10 = rootView.findViewById(R.id.loc_10);
       if (loc10 == null) {
         missingId = "loc10";
         break missingId;
       }
 
-      id = R.id.loc_11;
-      TextView loc11 = rootView.findViewById(id);
+      TextView loc11 = rootView.findViewById(R.id.loc_11);
       if (loc11 == null) {
         missingId = "loc11";
         break missingId;
       }
 
-      id = R.id.loc_12;
-      TextView loc12 = rootView.findViewById(id);
+      TextView loc12 = rootView.findViewById(R.id.loc_12);
       if (loc12 == null) {
         missingId = "loc12";
         break missingId;
       }
 
-      id = R.id.loc_13;
-      TextView loc13 = rootView.findViewById(id);
+      TextView loc13 = rootView.findViewById(R.id.loc_13);
       if (loc13 == null) {
         missingId = "loc13";
         break missingId;
       }
 
-      id = R.id.loc_14;
-      TextView loc14 = rootView.findViewById(id);
+      TextView loc14 = rootView.findViewById(R.id.loc_14);
       if (loc14 == null) {
         missingId = "loc14";
         break missingId;
       }
 
-      id = R.id.loc_15;
-      TextView loc15 = rootView.findViewById(id);
+      TextView loc15 = rootView.findViewById(R.id.loc_15);
       if (loc15 == null) {
         missingId = "loc15";
         break missingId;
       }
 
-      id = R.id.loc_16;
-      TextView loc16 = rootView.findViewById(id);
+      TextView loc16 = rootView.findViewById(R.id.loc_16);
       if (loc16 == null) {
         missingId = "loc16";
         break missingId;
       }
 
-      id = R.id.loc_17;
-      TextView loc17 = rootView.findViewById(id);
+      TextView loc17 = rootView.findViewById(R.id.loc_17);
       if (loc17 == null) {
         missingId = "loc17";
         break missingId;
       }
 
-      id = R.id.loc_18;
-      TextView loc18 = rootView.findViewById(id);
+      TextView loc18 = rootView.findViewById(R.id.loc_18);
       if (loc18 == null) {
         missingId = "loc18";
         break missingId;
       }
 
-      id = R.id.loc_19;
-      TextView loc19 = rootView.findViewById(id);
+      TextView loc19 = rootView.findViewById(R.id.loc_19);
       if (loc19 == null) {
         missingId = "loc19";
         break missingId;
       }
 
-      id = R.id.loc_2;
-      TextView loc2 = rootView.findViewById(id);
+      TextView loc2 = rootView.findViewById(R.id.loc_2);
       if (loc2 == null) {
         missingId = "loc2";
         break missingId;
       }
 
-      id = R.id.loc_3;
-      TextView loc3 = rootView.findViewById(id);
+      TextView loc3 = rootView.findViewById(R.id.loc_3);
       if (loc3 == null) {
         missingId = "loc3";
         break missingId;
       }
 
-      id = R.id.loc_4;
-      TextView loc4 = rootView.findViewById(id);
+      TextView loc4 = rootView.findViewById(R.id.loc_4);
       if (loc4 == null) {
         missingId = "loc4";
         break missingId;
       }
 
-      id = R.id.loc_5;
-      TextView loc5 = rootView.findViewById(id);
+      TextView loc5 = rootView.findViewById(R.id.loc_5);
       if (loc5 == null) {
         missingId = "loc5";
         break missingId;
       }
 
-      id = R.id.loc_6;
-      TextView loc6 = rootView.findViewById(id);
+      TextView loc6 = rootView.findViewById(R.id.loc_6);
       if (loc6 == null) {
         missingId = "loc6";
         break missingId;
       }
 
-      id = R.id.loc_7;
-      TextView loc7 = rootView.findViewById(id);
+      TextView loc7 = rootView.findViewById(R.id.loc_7);
       if (loc7 == null) {
         missingId = "loc7";
         break missingId;
       }
 
-      id = R.id.loc_8;
-      TextView loc8 = rootView.findViewById(id);
+      TextView loc8 = rootView.findViewById(R.id.loc_8);
       if (loc8 == null) {
         missingId = "loc8";
         break missingId;
       }
 
-      id = R.id.loc_9;
-      TextView loc9 = rootView.findViewById(id);
+      TextView loc9 = rootView.findViewById(R.id.loc_9);
       if (loc9 == null) {
         missingId = "loc9";
         break missingId;
       }
 
-      id = R.id.program_figure;
-      ImageView programFigure = rootView.findViewById(id);
+      ImageView programFigure = rootView.findViewById(R.id.program_figure);
       if (programFigure == null) {
         missingId = "programFigure";
         break missingId;
       }
 
-      id = R.id.section_label;
-      TextView sectionLabel = rootView.findViewById(id);
+      TextView sectionLabel = rootView.findViewById(R.id.section_label);
       if (sectionLabel == null) {
         missingId = "sectionLabel";
         break missingId;
