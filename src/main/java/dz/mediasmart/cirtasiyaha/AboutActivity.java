@@ -18,7 +18,7 @@ public class AboutActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
         //appbar back btn
-        Button backBtn = (Button) findViewById(R.id.appbar_backBtn);
+        Button backBtn = findViewById(R.id.appbar_backBtn);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

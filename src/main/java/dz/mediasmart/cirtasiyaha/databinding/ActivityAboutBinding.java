@@ -94,49 +94,49 @@ public final class ActivityAboutBinding implements ViewBinding {
       // missingId is set before each lookup so that a break reports the view that was not found.
       missingId = "appbarBackBtn";
       // findViewById searches rootView and all of its descendants.
-      Button appbarBackBtn = (Button) rootView.findViewById(R.id.appbar_backBtn);
+      Button appbarBackBtn = rootView.findViewById(R.id.appbar_backBtn);
       if (appbarBackBtn == null) {
         break missingId;
       }
 
       missingId = "container";
-      LinearLayout container = (LinearLayout) rootView.findViewById(R.id.container);
+      LinearLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
 
       missingId = "link";
-      TextView link = (TextView) rootView.findViewById(R.id.link);
+      TextView link = rootView.findViewById(R.id.link);
       if (link == null) {
         break missingId;
       }
 
       missingId = "mainLayoutDesign";
-      LinearLayout mainLayoutDesign = (LinearLayout) rootView.findViewById(R.id.main_layout_design);
+      LinearLayout mainLayoutDesign = rootView.findViewById(R.id.main_layout_design);
       if (mainLayoutDesign == null) {
         break missingId;
       }
 
       missingId = "programFigure";
-      ImageView programFigure = (ImageView) rootView.findViewById(R.id.program_figure);
+      ImageView programFigure = rootView.findViewById(R.id.program_figure);
       if (programFigure == null) {
         break missingId;
       }
 
       missingId = "speakerName";
-      TextView speakerName = (TextView) rootView.findViewById(R.id.speaker_name);
+      TextView speakerName = rootView.findViewById(R.id.speaker_name);
       if (speakerName == null) {
         break missingId;
       }
 
       missingId = "theme";
-      TextView theme = (TextView) rootView.findViewById(R.id.theme);
+      TextView theme = rootView.findViewById(R.id.theme);
       if (theme == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = (TextView) rootView.findViewById(R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -108,67 +108,67 @@ public final class ActivityExpoBinding implements ViewBinding {
       missingId = "appbarBtn";
       // Lookups run in field order, and that order decides which name is reported when several
       // views are absent.
-      Button appbarBtn = (Button) rootView.findViewById(R.id.appbarBtn);
+      Button appbarBtn = rootView.findViewById(R.id.appbarBtn);
       if (appbarBtn == null) {
         break missingId;
       }
 
       missingId = "container";
-      LinearLayout container = (LinearLayout) rootView.findViewById(R.id.container);
+      LinearLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
 
       missingId = "link";
-      TextView link = (TextView) rootView.findViewById(R.id.link);
+      TextView link = rootView.findViewById(R.id.link);
       if (link == null) {
         break missingId;
       }
 
       missingId = "mainLayoutDesign";
-      LinearLayout mainLayoutDesign = (LinearLayout) rootView.findViewById(R.id.main_layout_design);
+      LinearLayout mainLayoutDesign = rootView.findViewById(R.id.main_layout_design);
       if (mainLayoutDesign == null) {
         break missingId;
       }
 
       missingId = "programFigure";
-      ImageView programFigure = (ImageView) rootView.findViewById(R.id.program_figure);
+      ImageView programFigure = rootView.findViewById(R.id.program_figure);
       if (programFigure == null) {
         break missingId;
       }
 
       missingId = "resume";
-      TextView resume = (TextView) rootView.findViewById(R.id.resume);
+      TextView resume = rootView.findViewById(R.id.resume);
       if (resume == null) {
         break missingId;
       }
 
       missingId = "speakerName";
-      TextView speakerName = (TextView) rootView.findViewById(R.id.speaker_name);
+      TextView speakerName = rootView.findViewById(R.id.speaker_name);
       if (speakerName == null) {
         break missingId;
       }
 
       missingId = "speakerPos";
-      TextView speakerPos = (TextView) rootView.findViewById(R.id.speaker_pos);
+      TextView speakerPos = rootView.findViewById(R.id.speaker_pos);
       if (speakerPos == null) {
         break missingId;
       }
 
       missingId = "theme";
-      TextView theme = (TextView) rootView.findViewById(R.id.theme);
+      TextView theme = rootView.findViewById(R.id.theme);
       if (theme == null) {
         break missingId;
       }
 
       missingId = "themeLabel";
-      TextView themeLabel = (TextView) rootView.findViewById(R.id.theme_label);
+      TextView themeLabel = rootView.findViewById(R.id.theme_label);
       if (themeLabel == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = (TextView) rootView.findViewById(R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

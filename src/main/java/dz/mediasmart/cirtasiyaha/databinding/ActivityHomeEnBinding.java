@@ -69,19 +69,19 @@ public final class ActivityHomeEnBinding implements ViewBinding {
     missingId: {
       // missingId is set before each lookup so that a break reports the view that was not found.
       missingId = "appbarBtn";
-      Button appbarBtn = (Button) rootView.findViewById(R.id.appbarBtn);
+      Button appbarBtn = rootView.findViewById(R.id.appbarBtn);
       if (appbarBtn == null) {
         break missingId;
       }
 
       missingId = "appbarBtnLanguage";
-      Button appbarBtnLanguage = (Button) rootView.findViewById(R.id.appbarBtnLanguage);
+      Button appbarBtnLanguage = rootView.findViewById(R.id.appbarBtnLanguage);
       if (appbarBtnLanguage == null) {
         break missingId;
       }
 
       missingId = "container";
-      LinearLayout container = (LinearLayout) rootView.findViewById(R.id.container);
+      LinearLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
