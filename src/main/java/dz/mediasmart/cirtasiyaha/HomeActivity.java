@@ -7,7 +7,7 @@ public class HomeActivity extends BaseActivity {
     public static final String EXTRA_LANG="lang" ;
     public static int EXTRA_LANGUAGE=1;
 
-    public int activity;
+    public int layoutId;
 
     @Override
     int getContentViewId() {
@@ -18,17 +18,17 @@ public class HomeActivity extends BaseActivity {
         EXTRA_LANGUAGE =lang;
         // Pick the layout for the chosen language
         switch (lang) {
-            case 1 : activity = R.layout.activity_home;
+            case 1 : layoutId = R.layout.activity_home;
                 break;
 
-            case 2 : activity = R.layout.activity_home_fr;
+            case 2 : layoutId = R.layout.activity_home_fr;
                 break;
 
-            case 3 : activity = R.layout.activity_home_en;
+            case 3 : layoutId = R.layout.activity_home_en;
                 break;
 
         }
-        return activity;
+        return layoutId;
     }
     @Override
     int getNavigationMenuItemId() {

@@ -14,7 +14,7 @@ public class MonumentsActivity extends BaseActivity {
     public static final String EXTRA_POS = "pos";
     Integer lang;
     public static int EXTRA_LANGUAGE;
-    public int activity;
+    public int layoutId;
 
     @Override
     protected void onStart() {
@@ -46,17 +46,17 @@ public class MonumentsActivity extends BaseActivity {
 
         // Pick the layout for the chosen language
         switch (lang) {
-            case 1 : activity = R.layout.activity_monuments;
+            case 1 : layoutId = R.layout.activity_monuments;
                 break;
 
-            case 2 : activity = R.layout.activity_monuments_fr;
+            case 2 : layoutId = R.layout.activity_monuments_fr;
                 break;
 
-            case 3 : activity = R.layout.activity_monuments_en;
+            case 3 : layoutId = R.layout.activity_monuments_en;
                 break;
 
         }
-        return activity;
+        return layoutId;
     }
     @Override
     int getNavigationMenuItemId() {

@@ -39,7 +39,7 @@ public class ScreensTest {
     @Test
     public void homeShowsTheLayoutOfItsLanguageWithHomeChecked() {
         HomeActivity home = start(HomeActivity.class, "2");
-        assertEquals(R.layout.activity_home_fr, home.activity);
+        assertEquals(R.layout.activity_home_fr, home.layoutId);
         ActivityHomeBinding screen = ActivityHomeBinding.bind(shown(home));
         assertEquals(home.getString(R.string.language_fr), screen.appbarBtnLanguage.getText().toString());
         assertTrue(navigation(home).getMenu().findItem(R.id.navigation_home).isChecked());
@@ -62,7 +62,7 @@ public class ScreensTest {
         assertTrue(home.isFinishing());
 
         MonumentsActivity monuments = Robolectric.buildActivity(MonumentsActivity.class, toMonuments).setup().get();
-        assertEquals(R.layout.activity_monuments_en, monuments.activity);
+        assertEquals(R.layout.activity_monuments_en, monuments.layoutId);
         assertEquals(R.id.navigation_monuments, navigation(monuments).getSelectedItemId());
         navigation(monuments).setSelectedItemId(R.id.navigation_home);
         Intent toHome = shadowOf(monuments).getNextStartedActivity();
