@@ -23,12 +23,12 @@ public class PlaceholderFragment extends Fragment {
     int index;
     View root;
 
-    public static PlaceholderFragment newInstance(int index, int EXTRA_LANGUAGE) {
+    public static PlaceholderFragment newInstance(int index, int lang) {
         PlaceholderFragment fragment = new PlaceholderFragment();
 
         Bundle bundle = new Bundle();
         bundle.putInt(ARG_SECTION_NUMBER, index);
-        bundle.putInt(ARG_LANG, EXTRA_LANGUAGE);
+        bundle.putInt(ARG_LANG, lang);
 
         fragment.setArguments(bundle);
         return fragment;

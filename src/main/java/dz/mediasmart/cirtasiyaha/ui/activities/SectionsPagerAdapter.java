@@ -26,10 +26,10 @@ public class SectionsPagerAdapter extends FragmentPagerAdapter {
     private final Context mContext;
     private final int selectedLang;
 
-    public SectionsPagerAdapter(Context context, FragmentManager fm, int i) {
+    public SectionsPagerAdapter(Context context, FragmentManager fm, int lang) {
         super(fm);
         mContext = context;
-        selectedLang=i;
+        selectedLang=lang;
     }
 
     @Override
