@@ -56,7 +56,7 @@ public final class ElementBottomNavigationEnBinding implements ViewBinding {
   public static ElementBottomNavigationEnBinding bind(@NonNull View rootView) {
     BottomNavigationView navigation = rootView.findViewById(R.id.navigation);
     if (navigation == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("navigation"));
+      throw new NullPointerException("Missing required view with ID: navigation");
     }
 
     return new ElementBottomNavigationEnBinding((BottomNavigationView) rootView, navigation);

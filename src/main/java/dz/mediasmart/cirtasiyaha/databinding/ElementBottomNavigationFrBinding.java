@@ -56,7 +56,7 @@ public final class ElementBottomNavigationFrBinding implements ViewBinding {
   public static ElementBottomNavigationFrBinding bind(@NonNull View rootView) {
     BottomNavigationView navigation = rootView.findViewById(R.id.navigation);
     if (navigation == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("navigation"));
+      throw new NullPointerException("Missing required view with ID: navigation");
     }
 
     return new ElementBottomNavigationFrBinding((BottomNavigationView) rootView, navigation);
